@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -11,9 +12,6 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 public class Cripto
 	{ 					
@@ -38,7 +36,7 @@ public class Cripto
 				enc.init(Cipher.ENCRYPT_MODE, ks);
 				byte[] utf8Bytes = content.getBytes("UTF8");
 				byte[] encrBytes = enc.doFinal(utf8Bytes);		
-				return new BASE64Encoder().encode(encrBytes);
+				return Base64.getMimeEncoder().encodeToString(encrBytes);
 		    }
 
 		/**
@@ -58,7 +56,7 @@ public class Cripto
 				SecretKey ks = new SecretKeySpec(keyBytes, "DES");    				
 				Cipher dec = Cipher.getInstance("DES");
 				dec.init(Cipher.DECRYPT_MODE, ks);		
-				byte[] decrBytes = new BASE64Decoder().decodeBuffer(content);
+				byte[] decrBytes = Base64.getMimeDecoder().decode(content);
 				byte[] uft8Bytes = dec.doFinal(decrBytes);						
 				return new String(uft8Bytes, "UTF8");
 		    }			
