@@ -56,8 +56,8 @@ public class Cripto
 				SecretKey ks = new SecretKeySpec(keyBytes, "DES");    				
 				Cipher dec = Cipher.getInstance("DES");
 				dec.init(Cipher.DECRYPT_MODE, ks);		
-				byte[] decrBytes = Base64.getMimeDecoder().decode(content);
-				byte[] uft8Bytes = dec.doFinal(decrBytes);						
+				byte[] encrBytes = Base64.getMimeDecoder().decode(content);
+				byte[] uft8Bytes = dec.doFinal(encrBytes);						
 				return new String(uft8Bytes, "UTF8");
 		    }			
 	}
